@@ -59,11 +59,11 @@ public class MainActivity extends TabActivity {
 				"左右拨动图片-可查看内容", Toast.LENGTH_SHORT).show();
 
         MyAdapter adapter = new MyAdapter(this, R.layout.g1_item);
-        Gallery g = (Gallery)findViewById(R.id.tab1_gallery);
+        Gallery g = findViewById(R.id.tab1_gallery);
         g.setAdapter(adapter);
         
         MyAdapter2 adapter2 = new MyAdapter2(this,R.layout.g2_item);
-        Gallery g2 = (Gallery)findViewById(R.id.tab2_gallery);
+        Gallery g2 = findViewById(R.id.tab2_gallery);
         g2.setAdapter(adapter2);
     }
     
@@ -105,7 +105,7 @@ public class MainActivity extends TabActivity {
             // Attach is false because the Gallery adds the child itself; here parent only supplies
             // layout params.
             View view = inflater.inflate(itemId, parent, false);
-            ViewGroup layout = (ViewGroup)view.findViewById(R.id.layout1);
+            ViewGroup layout = view.findViewById(R.id.layout1);
             // g1_item must contain a ViewGroup with id layout1, or this line throws.
             inflater.inflate(arr[position], layout);
             return view;
@@ -147,7 +147,7 @@ public class MainActivity extends TabActivity {
         public View getView(int position, View convertView, ViewGroup parent)
         {
             View view = inflater.inflate(itemId, parent, false);
-            ViewGroup layout = (ViewGroup)view.findViewById(R.id.layout2);
+            ViewGroup layout = view.findViewById(R.id.layout2);
             inflater.inflate(arr[position], layout);
             return view;
         }
